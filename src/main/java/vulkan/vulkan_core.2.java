@@ -1,0 +1,324 @@
+package vulkan;
+import java.foreign.annotations.NativeHeader;
+
+// Default methods that each return a fixed Vulkan structure type value.
+@NativeHeader(
+    path = "/home/user/Documents/vulkan/1.1.97.0/x86_64/include/vulkan/vulkan_core.h",
+    libraries = "vulkan",
+    libraryPaths = "/home/user/Documents/vulkan/1.1.97.0/x86_64/lib/",
+    resolutionContext = {},
+    globals = {}
+)
+public interface vulkan_core {
+    // Each value must equal the sType the native library expects for that structure. A mismatch is
+    // not caught on the Java side, and the native side will misread or reject the structure.
+    // Extension values are 1000000000 + (extension number − 1) × 1000 + offset. So 1000022000 is
+    // offset 0 of extension 23, and the next two methods are offsets 1 and 2 of that extension.
+    default int VK_STRUCTURE_TYPE_DEBUG_MARKER_OBJECT_NAME_INFO_EXT() { return 1000022000; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_MARKER_OBJECT_TAG_INFO_EXT() { return 1000022001; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_MARKER_MARKER_INFO_EXT() { return 1000022002; }
+
+    // Methods whose values share the same upper digits form one extension's block of 1000. A new
+    // value for an extension belongs in that extension's block with an unused offset, not after
+    // the highest number in the file.
+    default int VK_STRUCTURE_TYPE_DEDICATED_ALLOCATION_IMAGE_CREATE_INFO_NV() { return 1000026000; }
+
+    default int VK_STRUCTURE_TYPE_DEDICATED_ALLOCATION_BUFFER_CREATE_INFO_NV() { return 1000026001; }
+
+    default int VK_STRUCTURE_TYPE_DEDICATED_ALLOCATION_MEMORY_ALLOCATE_INFO_NV() { return 1000026002; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_TRANSFORM_FEEDBACK_FEATURES_EXT() { return 1000028000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_TRANSFORM_FEEDBACK_PROPERTIES_EXT() { return 1000028001; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_RASTERIZATION_STATE_STREAM_CREATE_INFO_EXT() { return 1000028002; }
+
+    default int VK_STRUCTURE_TYPE_TEXTURE_LOD_GATHER_FORMAT_PROPERTIES_AMD() { return 1000041000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_CORNER_SAMPLED_IMAGE_FEATURES_NV() { return 1000050000; }
+
+    // Values with the NV suffix come from a different extension than the KHR methods further down
+    // with similar names. The two sets have different values and cannot be used in place of each
+    // other.
+    default int VK_STRUCTURE_TYPE_EXTERNAL_MEMORY_IMAGE_CREATE_INFO_NV() { return 1000056000; }
+
+    default int VK_STRUCTURE_TYPE_EXPORT_MEMORY_ALLOCATE_INFO_NV() { return 1000056001; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_MEMORY_WIN32_HANDLE_INFO_NV() { return 1000057000; }
+
+    default int VK_STRUCTURE_TYPE_EXPORT_MEMORY_WIN32_HANDLE_INFO_NV() { return 1000057001; }
+
+    default int VK_STRUCTURE_TYPE_WIN32_KEYED_MUTEX_ACQUIRE_RELEASE_INFO_NV() { return 1000058000; }
+
+    default int VK_STRUCTURE_TYPE_VALIDATION_FLAGS_EXT() { return 1000061000; }
+
+    default int VK_STRUCTURE_TYPE_VI_SURFACE_CREATE_INFO_NN() { return 1000062000; }
+
+    default int VK_STRUCTURE_TYPE_IMAGE_VIEW_ASTC_DECODE_MODE_EXT() { return 1000067000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_ASTC_DECODE_FEATURES_EXT() { return 1000067001; }
+
+    // This is the KHR block, 1000073xxx. It is distinct from the NV import/export values in
+    // 1000056xxx and 1000057xxx, even though the names differ only by suffix.
+    default int VK_STRUCTURE_TYPE_IMPORT_MEMORY_WIN32_HANDLE_INFO_KHR() { return 1000073000; }
+
+    default int VK_STRUCTURE_TYPE_EXPORT_MEMORY_WIN32_HANDLE_INFO_KHR() { return 1000073001; }
+
+    default int VK_STRUCTURE_TYPE_MEMORY_WIN32_HANDLE_PROPERTIES_KHR() { return 1000073002; }
+
+    default int VK_STRUCTURE_TYPE_MEMORY_GET_WIN32_HANDLE_INFO_KHR() { return 1000073003; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_MEMORY_FD_INFO_KHR() { return 1000074000; }
+
+    default int VK_STRUCTURE_TYPE_MEMORY_FD_PROPERTIES_KHR() { return 1000074001; }
+
+    default int VK_STRUCTURE_TYPE_MEMORY_GET_FD_INFO_KHR() { return 1000074002; }
+
+    // This is the KHR counterpart of the NV keyed-mutex value above (1000058000 vs 1000075000).
+    // Pick the one for the extension actually enabled.
+    default int VK_STRUCTURE_TYPE_WIN32_KEYED_MUTEX_ACQUIRE_RELEASE_INFO_KHR() { return 1000075000; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_SEMAPHORE_WIN32_HANDLE_INFO_KHR() { return 1000078000; }
+
+    default int VK_STRUCTURE_TYPE_EXPORT_SEMAPHORE_WIN32_HANDLE_INFO_KHR() { return 1000078001; }
+
+    default int VK_STRUCTURE_TYPE_D3D12_FENCE_SUBMIT_INFO_KHR() { return 1000078002; }
+
+    default int VK_STRUCTURE_TYPE_SEMAPHORE_GET_WIN32_HANDLE_INFO_KHR() { return 1000078003; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_SEMAPHORE_FD_INFO_KHR() { return 1000079000; }
+
+    default int VK_STRUCTURE_TYPE_SEMAPHORE_GET_FD_INFO_KHR() { return 1000079001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_PUSH_DESCRIPTOR_PROPERTIES_KHR() { return 1000080000; }
+
+    default int VK_STRUCTURE_TYPE_COMMAND_BUFFER_INHERITANCE_CONDITIONAL_RENDERING_INFO_EXT() { return 1000081000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_CONDITIONAL_RENDERING_FEATURES_EXT() { return 1000081001; }
+
+    default int VK_STRUCTURE_TYPE_CONDITIONAL_RENDERING_BEGIN_INFO_EXT() { return 1000081002; }
+
+    // Every value here is about 1.0e9, well below the int limit of 2147483647. A signed 32-bit int
+    // therefore holds each one exactly, matching a C enum.
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_FLOAT16_INT8_FEATURES_KHR() { return 1000082000; }
+
+    default int VK_STRUCTURE_TYPE_PRESENT_REGIONS_KHR() { return 1000084000; }
+
+    default int VK_STRUCTURE_TYPE_OBJECT_TABLE_CREATE_INFO_NVX() { return 1000086000; }
+
+    default int VK_STRUCTURE_TYPE_INDIRECT_COMMANDS_LAYOUT_CREATE_INFO_NVX() { return 1000086001; }
+
+    default int VK_STRUCTURE_TYPE_CMD_PROCESS_COMMANDS_INFO_NVX() { return 1000086002; }
+
+    default int VK_STRUCTURE_TYPE_CMD_RESERVE_SPACE_FOR_COMMANDS_INFO_NVX() { return 1000086003; }
+
+    default int VK_STRUCTURE_TYPE_DEVICE_GENERATED_COMMANDS_LIMITS_NVX() { return 1000086004; }
+
+    default int VK_STRUCTURE_TYPE_DEVICE_GENERATED_COMMANDS_FEATURES_NVX() { return 1000086005; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_VIEWPORT_W_SCALING_STATE_CREATE_INFO_NV() { return 1000087000; }
+
+    // SURFACE_CAPABILITIES_2 exists as both an EXT value (1000090000) and a KHR value
+    // (1000119001). They are separate structure types, and one cannot stand in for the other.
+    default int VK_STRUCTURE_TYPE_SURFACE_CAPABILITIES_2_EXT() { return 1000090000; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_POWER_INFO_EXT() { return 1000091000; }
+
+    default int VK_STRUCTURE_TYPE_DEVICE_EVENT_INFO_EXT() { return 1000091001; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_EVENT_INFO_EXT() { return 1000091002; }
+
+    default int VK_STRUCTURE_TYPE_SWAPCHAIN_COUNTER_CREATE_INFO_EXT() { return 1000091003; }
+
+    default int VK_STRUCTURE_TYPE_PRESENT_TIMES_INFO_GOOGLE() { return 1000092000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_MULTIVIEW_PER_VIEW_ATTRIBUTES_PROPERTIES_NVX() { return 1000097000; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_VIEWPORT_SWIZZLE_STATE_CREATE_INFO_NV() { return 1000098000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_DISCARD_RECTANGLE_PROPERTIES_EXT() { return 1000099000; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_DISCARD_RECTANGLE_STATE_CREATE_INFO_EXT() { return 1000099001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_CONSERVATIVE_RASTERIZATION_PROPERTIES_EXT() { return 1000101000; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_RASTERIZATION_CONSERVATIVE_STATE_CREATE_INFO_EXT() { return 1000101001; }
+
+    default int VK_STRUCTURE_TYPE_HDR_METADATA_EXT() { return 1000105000; }
+
+    // The seven render-pass "2" values run from offset 0 to 6 in one block. The order of these
+    // methods matches the numeric order, but nothing depends on method order.
+    default int VK_STRUCTURE_TYPE_ATTACHMENT_DESCRIPTION_2_KHR() { return 1000109000; }
+
+    default int VK_STRUCTURE_TYPE_ATTACHMENT_REFERENCE_2_KHR() { return 1000109001; }
+
+    default int VK_STRUCTURE_TYPE_SUBPASS_DESCRIPTION_2_KHR() { return 1000109002; }
+
+    default int VK_STRUCTURE_TYPE_SUBPASS_DEPENDENCY_2_KHR() { return 1000109003; }
+
+    default int VK_STRUCTURE_TYPE_RENDER_PASS_CREATE_INFO_2_KHR() { return 1000109004; }
+
+    default int VK_STRUCTURE_TYPE_SUBPASS_BEGIN_INFO_KHR() { return 1000109005; }
+
+    default int VK_STRUCTURE_TYPE_SUBPASS_END_INFO_KHR() { return 1000109006; }
+
+    default int VK_STRUCTURE_TYPE_SHARED_PRESENT_SURFACE_CAPABILITIES_KHR() { return 1000111000; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_FENCE_WIN32_HANDLE_INFO_KHR() { return 1000114000; }
+
+    default int VK_STRUCTURE_TYPE_EXPORT_FENCE_WIN32_HANDLE_INFO_KHR() { return 1000114001; }
+
+    default int VK_STRUCTURE_TYPE_FENCE_GET_WIN32_HANDLE_INFO_KHR() { return 1000114002; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_FENCE_FD_INFO_KHR() { return 1000115000; }
+
+    default int VK_STRUCTURE_TYPE_FENCE_GET_FD_INFO_KHR() { return 1000115001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_SURFACE_INFO_2_KHR() { return 1000119000; }
+
+    default int VK_STRUCTURE_TYPE_SURFACE_CAPABILITIES_2_KHR() { return 1000119001; }
+
+    default int VK_STRUCTURE_TYPE_SURFACE_FORMAT_2_KHR() { return 1000119002; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_PROPERTIES_2_KHR() { return 1000121000; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_PLANE_PROPERTIES_2_KHR() { return 1000121001; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_MODE_PROPERTIES_2_KHR() { return 1000121002; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_PLANE_INFO_2_KHR() { return 1000121003; }
+
+    default int VK_STRUCTURE_TYPE_DISPLAY_PLANE_CAPABILITIES_2_KHR() { return 1000121004; }
+
+    // Each of the two MVK surface values has a block to itself. Offset 0 is the only value used in
+    // 1000122xxx and in 1000123xxx.
+    default int VK_STRUCTURE_TYPE_IOS_SURFACE_CREATE_INFO_MVK() { return 1000122000; }
+
+    default int VK_STRUCTURE_TYPE_MACOS_SURFACE_CREATE_INFO_MVK() { return 1000123000; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_UTILS_OBJECT_NAME_INFO_EXT() { return 1000128000; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_UTILS_OBJECT_TAG_INFO_EXT() { return 1000128001; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_UTILS_LABEL_EXT() { return 1000128002; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_UTILS_MESSENGER_CALLBACK_DATA_EXT() { return 1000128003; }
+
+    default int VK_STRUCTURE_TYPE_DEBUG_UTILS_MESSENGER_CREATE_INFO_EXT() { return 1000128004; }
+
+    default int VK_STRUCTURE_TYPE_ANDROID_HARDWARE_BUFFER_USAGE_ANDROID() { return 1000129000; }
+
+    default int VK_STRUCTURE_TYPE_ANDROID_HARDWARE_BUFFER_PROPERTIES_ANDROID() { return 1000129001; }
+
+    default int VK_STRUCTURE_TYPE_ANDROID_HARDWARE_BUFFER_FORMAT_PROPERTIES_ANDROID() { return 1000129002; }
+
+    default int VK_STRUCTURE_TYPE_IMPORT_ANDROID_HARDWARE_BUFFER_INFO_ANDROID() { return 1000129003; }
+
+    default int VK_STRUCTURE_TYPE_MEMORY_GET_ANDROID_HARDWARE_BUFFER_INFO_ANDROID() { return 1000129004; }
+
+    default int VK_STRUCTURE_TYPE_EXTERNAL_FORMAT_ANDROID() { return 1000129005; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_SAMPLER_FILTER_MINMAX_PROPERTIES_EXT() { return 1000130000; }
+
+    default int VK_STRUCTURE_TYPE_SAMPLER_REDUCTION_MODE_CREATE_INFO_EXT() { return 1000130001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_INLINE_UNIFORM_BLOCK_FEATURES_EXT() { return 1000138000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_INLINE_UNIFORM_BLOCK_PROPERTIES_EXT() { return 1000138001; }
+
+    default int VK_STRUCTURE_TYPE_WRITE_DESCRIPTOR_SET_INLINE_UNIFORM_BLOCK_EXT() { return 1000138002; }
+
+    default int VK_STRUCTURE_TYPE_DESCRIPTOR_POOL_INLINE_UNIFORM_BLOCK_CREATE_INFO_EXT() { return 1000138003; }
+
+    default int VK_STRUCTURE_TYPE_SAMPLE_LOCATIONS_INFO_EXT() { return 1000143000; }
+
+    default int VK_STRUCTURE_TYPE_RENDER_PASS_SAMPLE_LOCATIONS_BEGIN_INFO_EXT() { return 1000143001; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_SAMPLE_LOCATIONS_STATE_CREATE_INFO_EXT() { return 1000143002; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_SAMPLE_LOCATIONS_PROPERTIES_EXT() { return 1000143003; }
+
+    default int VK_STRUCTURE_TYPE_MULTISAMPLE_PROPERTIES_EXT() { return 1000143004; }
+
+    default int VK_STRUCTURE_TYPE_IMAGE_FORMAT_LIST_CREATE_INFO_KHR() { return 1000147000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_BLEND_OPERATION_ADVANCED_FEATURES_EXT() { return 1000148000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_BLEND_OPERATION_ADVANCED_PROPERTIES_EXT() { return 1000148001; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_COLOR_BLEND_ADVANCED_STATE_CREATE_INFO_EXT() { return 1000148002; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_COVERAGE_TO_COLOR_STATE_CREATE_INFO_NV() { return 1000149000; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_COVERAGE_MODULATION_STATE_CREATE_INFO_NV() { return 1000152000; }
+
+    default int VK_STRUCTURE_TYPE_DRM_FORMAT_MODIFIER_PROPERTIES_LIST_EXT() { return 1000158000; }
+
+    default int VK_STRUCTURE_TYPE_DRM_FORMAT_MODIFIER_PROPERTIES_EXT() { return 1000158001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_IMAGE_DRM_FORMAT_MODIFIER_INFO_EXT() { return 1000158002; }
+
+    default int VK_STRUCTURE_TYPE_IMAGE_DRM_FORMAT_MODIFIER_LIST_CREATE_INFO_EXT() { return 1000158003; }
+
+    default int VK_STRUCTURE_TYPE_IMAGE_DRM_FORMAT_MODIFIER_EXPLICIT_CREATE_INFO_EXT() { return 1000158004; }
+
+    default int VK_STRUCTURE_TYPE_IMAGE_DRM_FORMAT_MODIFIER_PROPERTIES_EXT() { return 1000158005; }
+
+    default int VK_STRUCTURE_TYPE_VALIDATION_CACHE_CREATE_INFO_EXT() { return 1000160000; }
+
+    default int VK_STRUCTURE_TYPE_SHADER_MODULE_VALIDATION_CACHE_CREATE_INFO_EXT() { return 1000160001; }
+
+    default int VK_STRUCTURE_TYPE_DESCRIPTOR_SET_LAYOUT_BINDING_FLAGS_CREATE_INFO_EXT() { return 1000161000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_DESCRIPTOR_INDEXING_FEATURES_EXT() { return 1000161001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_DESCRIPTOR_INDEXING_PROPERTIES_EXT() { return 1000161002; }
+
+    default int VK_STRUCTURE_TYPE_DESCRIPTOR_SET_VARIABLE_DESCRIPTOR_COUNT_ALLOCATE_INFO_EXT() { return 1000161003; }
+
+    default int VK_STRUCTURE_TYPE_DESCRIPTOR_SET_VARIABLE_DESCRIPTOR_COUNT_LAYOUT_SUPPORT_EXT() { return 1000161004; }
+
+    // Offsets within a block are not always consecutive. Here 000, 001 and 002 are followed by
+    // 005, so never work out a value by adding one to its neighbour.
+    default int VK_STRUCTURE_TYPE_PIPELINE_VIEWPORT_SHADING_RATE_IMAGE_STATE_CREATE_INFO_NV() { return 1000164000; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_SHADING_RATE_IMAGE_FEATURES_NV() { return 1000164001; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_SHADING_RATE_IMAGE_PROPERTIES_NV() { return 1000164002; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_VIEWPORT_COARSE_SAMPLE_ORDER_STATE_CREATE_INFO_NV() { return 1000164005; }
+
+    // Offsets in the 1000165xxx block skip 002 and 010, so every value must be copied exactly
+    // rather than counted.
+    default int VK_STRUCTURE_TYPE_RAY_TRACING_PIPELINE_CREATE_INFO_NV() { return 1000165000; }
+
+    default int VK_STRUCTURE_TYPE_ACCELERATION_STRUCTURE_CREATE_INFO_NV() { return 1000165001; }
+
+    default int VK_STRUCTURE_TYPE_GEOMETRY_NV() { return 1000165003; }
+
+    default int VK_STRUCTURE_TYPE_GEOMETRY_TRIANGLES_NV() { return 1000165004; }
+
+    default int VK_STRUCTURE_TYPE_GEOMETRY_AABB_NV() { return 1000165005; }
+
+    default int VK_STRUCTURE_TYPE_BIND_ACCELERATION_STRUCTURE_MEMORY_INFO_NV() { return 1000165006; }
+
+    default int VK_STRUCTURE_TYPE_WRITE_DESCRIPTOR_SET_ACCELERATION_STRUCTURE_NV() { return 1000165007; }
+
+    default int VK_STRUCTURE_TYPE_ACCELERATION_STRUCTURE_MEMORY_REQUIREMENTS_INFO_NV() { return 1000165008; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_RAY_TRACING_PROPERTIES_NV() { return 1000165009; }
+
+    default int VK_STRUCTURE_TYPE_RAY_TRACING_SHADER_GROUP_CREATE_INFO_NV() { return 1000165011; }
+
+    default int VK_STRUCTURE_TYPE_ACCELERATION_STRUCTURE_INFO_NV() { return 1000165012; }
+
+    default int VK_STRUCTURE_TYPE_PHYSICAL_DEVICE_REPRESENTATIVE_FRAGMENT_TEST_FEATURES_NV() { return 1000166000; }
+
+    default int VK_STRUCTURE_TYPE_PIPELINE_REPRESENTATIVE_FRAGMENT_TEST_STATE_CREATE_INFO_NV() { return 1000166001; }
+
+    // This is the highest value in the file. Methods appear in ascending value order, and keeping
+    // new ones in that order makes block collisions easy to spot.
+    default int VK_STRUCTURE_TYPE_DEVICE_QUEUE_GLOBAL_PRIORITY_CREATE_INFO_EXT() { return 1000174000; }
+}
