@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the java.foreign API of an early-access JDK, which no registry serves.
+ */
+package java.foreign.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a C function-pointer type, by its descriptor.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NativeCallback {
+    String value();
+}
