@@ -22,6 +22,7 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -75,7 +76,7 @@ final class Native {
     }
 
     /** What stands behind a bound header: default methods run their own bodies, functions call their symbols. */
-    record Header(Library library, Map<Method, MethodHandle> calls) implements InvocationHandler {
+    record Header(Library library, Map<Method, Downcall> calls) implements InvocationHandler {
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             NativeFunction function = method.getAnnotation(NativeFunction.class);
@@ -84,12 +85,9 @@ final class Native {
             } else if (function == null) {
                 return objectMethod(proxy, method, args);
             }
-            MethodHandle handle = calls.computeIfAbsent(method, m -> {
-                MemorySegment symbol = library.symbols().find(m.getName()).orElseThrow(
-                        () -> new UnsatisfiedLinkError("no symbol " + m.getName() + " in the library"));
-                return downcall(function.value(), m, symbol);
-            });
-            return handle.invokeExact(args);
+            return calls.computeIfAbsent(method, m -> new Downcall(new Signature(function.value(), m),
+                    library.symbols().find(m.getName()).orElseThrow(
+                            () -> new UnsatisfiedLinkError("no symbol " + m.getName() + " in the library")))).call(args);
         }
     }
 
@@ -168,20 +166,20 @@ final class Native {
     }
 
     /** What stands behind {@link CallbackImpl#asFunction()}: its one method calls the function pointer. */
-    record Function(MethodHandle call) implements InvocationHandler {
+    record Function(Downcall call) implements InvocationHandler {
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             if (method.getDeclaringClass() == Object.class) {
                 return objectMethod(proxy, method, args);
             }
-            return call.invokeExact(args);
+            return call.call(args);
         }
     }
 
     static <T> T function(Class<T> type, long address) {
         Method method = single(type);
-        String descriptor = type.getAnnotation(NativeCallback.class).value();
-        return proxy(type, new Function(downcall(descriptor, method, MemorySegment.ofAddress(address))));
+        Signature signature = new Signature(type.getAnnotation(NativeCallback.class).value(), method);
+        return proxy(type, new Function(new Downcall(signature, MemorySegment.ofAddress(address))));
     }
 
     /** A native function pointer that calls {@code target} through the one method of {@code type}. */
@@ -256,42 +254,24 @@ final class Native {
         }
     }
 
-    /** A handle {@code (Object[])Object} that calls {@code symbol} as {@code method} with the descriptor. */
-    static MethodHandle downcall(String descriptor, Method method, MemorySegment symbol) {
-        Signature signature = new Signature(descriptor, method);
-        MethodHandle call = Linker.nativeLinker().downcallHandle(symbol, signature.descriptor())
-                .asSpreader(Object[].class, signature.params().length)
-                .asType(MethodType.methodType(Object.class, Object[].class));
-        return MethodHandles.filterReturnValue(
-                MethodHandles.filterArguments(call, 0, CONVERT_ARGS.bindTo(signature)),
-                CONVERT_RESULT.bindTo(signature.ret()));
-    }
-
-    private static final MethodHandle CONVERT_ARGS;
-    private static final MethodHandle CONVERT_RESULT;
-
-    static {
-        try {
-            CONVERT_ARGS = MethodHandles.lookup().findStatic(Native.class, "toCall",
-                    MethodType.methodType(Object[].class, Signature.class, Object[].class));
-            CONVERT_RESULT = MethodHandles.lookup().findVirtual(Type.class, "fromCall",
-                    MethodType.methodType(Object.class, Object.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+    /** A call of the C function at {@code symbol}, with the Java arguments of {@code signature}. */
+    record Downcall(Signature signature, MethodHandle handle) {
+        Downcall(Signature signature, MemorySegment symbol) {
+            this(signature, Linker.nativeLinker().downcallHandle(symbol, signature.descriptor()));
         }
-    }
 
-    private static Object[] toCall(Signature signature, Object[] args) {
-        Object[] out = new Object[signature.params().length];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = signature.params()[i].toCall(args[i]);
+        Object call(Object[] args) throws Throwable {
+            Object[] values = new Object[signature.params().length];
+            for (int i = 0; i < values.length; i++) {
+                values[i] = signature.params()[i].toCall(args[i]);
+            }
+            return signature.ret().fromCall(handle.invokeWithArguments(values));
         }
-        return out;
     }
 
     private static Method single(Class<?> type) {
-        return Arrays.stream(type.getMethods()).filter(m -> !m.isDefault() && !java.lang.reflect.Modifier.isStatic(m.getModifiers()))
-                .findFirst().orElseThrow(() -> new IllegalArgumentException(type + " has no method"));
+        return Arrays.stream(type.getMethods())
+                .filter(m -> !m.isDefault() && !Modifier.isStatic(m.getModifiers())).findFirst().orElseThrow(() -> new IllegalArgumentException(type + " has no method"));
     }
 
     @SuppressWarnings("unchecked")

@@ -4,6 +4,7 @@
 package java.foreign;
 
 import java.foreign.memory.Pointer;
+import java.lang.foreign.ValueLayout;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -29,10 +30,10 @@ record PointerImpl<T>(long address, Type target) implements Pointer<T> {
     @Override
     public String getString() {
         long length = 0;
-        while (Type.ALL.get(java.lang.foreign.ValueLayout.JAVA_BYTE, address + length) != 0) {
+        while (Type.ALL.get(ValueLayout.JAVA_BYTE, address + length) != 0) {
             length++;
         }
-        return new String(Type.ALL.asSlice(address, length).toArray(java.lang.foreign.ValueLayout.JAVA_BYTE),
+        return new String(Type.ALL.asSlice(address, length).toArray(ValueLayout.JAVA_BYTE),
                 StandardCharsets.UTF_8);
     }
 
