@@ -4,7 +4,6 @@
 package java.foreign;
 
 import java.foreign.memory.Pointer;
-import java.lang.foreign.ValueLayout;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -29,12 +28,7 @@ record PointerImpl<T>(long address, Type target) implements Pointer<T> {
 
     @Override
     public String getString() {
-        long length = 0;
-        while (Type.ALL.get(ValueLayout.JAVA_BYTE, address + length) != 0) {
-            length++;
-        }
-        return new String(Type.ALL.asSlice(address, length).toArray(ValueLayout.JAVA_BYTE),
-                StandardCharsets.UTF_8);
+        return Type.ALL.getString(address, StandardCharsets.UTF_8);
     }
 
     @Override
