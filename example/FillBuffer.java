@@ -120,6 +120,12 @@ public class FillBuffer {
         beginInfo.flags$set(vk.VK_COMMAND_BUFFER_USAGE_ONE_TIME_SUBMIT_BIT());
         check("vkBeginCommandBuffer", vk.vkBeginCommandBuffer(commands, beginInfo.ptr()));
         vk.vkCmdFillBuffer(commands, buffer, 0, size, value);
+        VkMemoryBarrier barrier = scope.allocateStruct(VkMemoryBarrier.class);
+        barrier.sType$set(vk.VK_STRUCTURE_TYPE_MEMORY_BARRIER());
+        barrier.srcAccessMask$set(vk.VK_ACCESS_TRANSFER_WRITE_BIT());
+        barrier.dstAccessMask$set(vk.VK_ACCESS_HOST_READ_BIT());
+        vk.vkCmdPipelineBarrier(commands, vk.VK_PIPELINE_STAGE_TRANSFER_BIT(), vk.VK_PIPELINE_STAGE_HOST_BIT(), 0,
+                1, barrier.ptr(), 0, null, 0, null);
         check("vkEndCommandBuffer", vk.vkEndCommandBuffer(commands));
 
         VkFenceCreateInfo fenceInfo = scope.allocateStruct(VkFenceCreateInfo.class);
