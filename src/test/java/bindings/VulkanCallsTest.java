@@ -158,6 +158,12 @@ class VulkanCallsTest {
         beginInfo.sType$set(vk.VK_STRUCTURE_TYPE_COMMAND_BUFFER_BEGIN_INFO());
         assertEquals(vk.VK_SUCCESS(), vk.vkBeginCommandBuffer(commands.get(), beginInfo.ptr()));
         vk.vkCmdFillBuffer(commands.get(), buffer.get(), 0, size, value);
+        VkMemoryBarrier barrier = scope.allocateStruct(VkMemoryBarrier.class);
+        barrier.sType$set(vk.VK_STRUCTURE_TYPE_MEMORY_BARRIER());
+        barrier.srcAccessMask$set(vk.VK_ACCESS_TRANSFER_WRITE_BIT());
+        barrier.dstAccessMask$set(vk.VK_ACCESS_HOST_READ_BIT());
+        vk.vkCmdPipelineBarrier(commands.get(), vk.VK_PIPELINE_STAGE_TRANSFER_BIT(), vk.VK_PIPELINE_STAGE_HOST_BIT(), 0,
+                1, barrier.ptr(), 0, null, 0, null);
         assertEquals(vk.VK_SUCCESS(), vk.vkEndCommandBuffer(commands.get()));
 
         VkFenceCreateInfo fenceInfo = scope.allocateStruct(VkFenceCreateInfo.class);
