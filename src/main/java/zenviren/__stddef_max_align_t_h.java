@@ -10,7 +10,7 @@ public final class __stddef_max_align_t_h {
      * Binding runs once, when the class is initialised, and a failure there makes every later use
      * of this class fail.
      */
-    private static final __stddef_max_align_t _theLibrary = (__stddef_max_align_t)Libraries.bind(MethodHandles.lookup(), __stddef_max_align_t.class);
+    private static final __stddef_max_align_t _theLibrary = Libraries.bind(MethodHandles.lookup(), __stddef_max_align_t.class);
 
     /**
      * Returns the scope tied to the bound library, for use when allocating memory that lives as

@@ -9,7 +9,7 @@ public final class stddef_h {
     /**
      * Binding happens when the class is initialised, so the first scope() call pays for it.
      */
-    private static final stddef _theLibrary = (stddef)Libraries.bind(MethodHandles.lookup(), stddef.class);
+    private static final stddef _theLibrary = Libraries.bind(MethodHandles.lookup(), stddef.class);
 
     /**
      * Returns the scope of the library bound above.

@@ -9,7 +9,7 @@ public final class stdint_h {
     /**
      * Bound only so that a library scope can be handed out.
      */
-    private static final stdint _theLibrary = (stdint)Libraries.bind(MethodHandles.lookup(), stdint.class);
+    private static final stdint _theLibrary = Libraries.bind(MethodHandles.lookup(), stdint.class);
 
     /**
      * Returns the scope of the library bound above.

@@ -9,7 +9,7 @@ public final class features_h {
     /**
      * Binding happens when the class is initialised.
      */
-    private static final features _theLibrary = (features)Libraries.bind(MethodHandles.lookup(), features.class);
+    private static final features _theLibrary = Libraries.bind(MethodHandles.lookup(), features.class);
 
     /**
      * Variables

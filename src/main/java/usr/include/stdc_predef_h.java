@@ -9,7 +9,7 @@ public final class stdc_predef_h {
     /**
      * Binding happens when the class is initialised.
      */
-    private static final stdc_predef _theLibrary = (stdc_predef)Libraries.bind(MethodHandles.lookup(), stdc_predef.class);
+    private static final stdc_predef _theLibrary = Libraries.bind(MethodHandles.lookup(), stdc_predef.class);
 
     /**
      * Variables

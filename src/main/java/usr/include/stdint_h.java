@@ -9,7 +9,7 @@ public final class stdint_h {
     /**
      * Binding happens when the class is initialised.
      */
-    private static final stdint _theLibrary = (stdint)Libraries.bind(MethodHandles.lookup(), stdint.class);
+    private static final stdint _theLibrary = Libraries.bind(MethodHandles.lookup(), stdint.class);
 
     /**
      * Variables
