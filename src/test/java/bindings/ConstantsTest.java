@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 import org.junit.jupiter.api.Test;
 import vulkan.vulkan_core;
 
-/** Job 2: a bound vulkan_core answers its int, float and String constants. */
+/** A bound vulkan_core answers its int, float and String constants. */
 class ConstantsTest {
     @Test
     void boundHeaderAnswersItsConstants() {

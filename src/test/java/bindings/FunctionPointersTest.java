@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import vulkan.vulkan_core;
 import vulkan.vulkan_core.*;
 
-/** Job 5: native function pointers called from Java, and a Java lambda called from native code. */
+/** Native function pointers called from Java, and a Java lambda called from native code. */
 class FunctionPointersTest {
     static final vulkan_core vk = Libraries.bind(MethodHandles.lookup(), vulkan_core.class);
     static final Scope scope = Libraries.libraryScope(vk);

@@ -11,7 +11,7 @@ import java.lang.reflect.Modifier;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: every header class loads, holds its header's constants and hands out its library's scope. */
+/** Every header class loads, holds its header's constants and hands out its library's scope. */
 class HeadersTest {
     static final List<Class<?>> HEADERS = List.of(
             usr.include.features.class,

@@ -27,7 +27,7 @@ import vulkan.vulkan_core.VkPhysicalDeviceMemoryProperties;
 import vulkan.vulkan_core.VkPhysicalDeviceProperties;
 import zenviren.__stddef_max_align_t.max_align_t;
 
-/** Job 3: native structs are allocated and their fields set and read as their layouts say. */
+/** Native structs are allocated and their fields set and read as their layouts say. */
 class StructsTest {
     final Scope scope = vk_platform_h.scope();
 

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import vulkan.vulkan_core;
 import vulkan.vulkan_core.*;
 
-/** Job 4: Vulkan calls through the bound vulkan_core, up to a buffer that the device fills. */
+/** Vulkan calls through the bound vulkan_core, up to a buffer that the device fills. */
 class VulkanCallsTest {
     static final vulkan_core vk = Libraries.bind(MethodHandles.lookup(), vulkan_core.class);
     static final Scope scope = Libraries.libraryScope(vk);
